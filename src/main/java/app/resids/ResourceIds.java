@@ -816,8 +816,8 @@ public abstract class ResourceIds {
     public static final int ATTRS_16843039_10_INDEX_7 = 7;
 
     /**
-     * ATTRS_16842901 holds 16 ids, and position 12 is 2130969124. The same four ids that end this
-     * list also end ATTRS_16842804_22, but at positions 18 to 21 there.
+     * ATTRS_16842901 holds 16 ids, and position 12 is 2130969124. The four ids that end this list
+     * also stand in ATTRS_16842804_22, but at positions 16, 17, 20 and 21 there.
      */
     public static final int ATTRS_16842901_INDEX_12 = 12;
 
